@@ -1,0 +1,4 @@
+package com.obdenix.music.playback
+
+/** Shared by ExoDownloadService and AutoPlaylistViewModel. */
+class DownloadUtil
