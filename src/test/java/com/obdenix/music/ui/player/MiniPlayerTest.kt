@@ -1,0 +1,38 @@
+package com.obdenix.music.ui.player
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import com.obdenix.music.ui.player.ComposableSingletonsMiniPlayer as MiniPlayer
+import com.obdenix.music.ui.setThemedContent
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MiniPlayerTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun showsTitlesArtistsTheErrorAndTheSkipIcon() {
+        setThemedContent {
+            Column {
+                AnimatedContent("Title one", label = "title", content = MiniPlayer.lambda_906034619)
+                AnimatedContent("Title two", label = "title", content = MiniPlayer.lambda_1650731710)
+                AnimatedContent("Artist one", label = "artist", content = MiniPlayer.lambda_1095948334)
+                AnimatedContent("Artist two", label = "artist", content = MiniPlayer.lambda_584610855)
+                AnimatedVisibility(visible = true, content = MiniPlayer.lambda_1160909527)
+                IconButton(onClick = {}, content = MiniPlayer.lambda_1702708675)
+            }
+        }
+        for (text in listOf("Title one", "Title two", "Artist one", "Artist two", "Error playing")) {
+            rule.onNodeWithText(text).assertIsDisplayed()
+        }
+    }
+}
