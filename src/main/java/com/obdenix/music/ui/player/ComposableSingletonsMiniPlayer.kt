@@ -21,7 +21,7 @@ import com.obdenix.music.R
 object ComposableSingletonsMiniPlayer {
 
     @JvmField
-    val lambda_906034619: @Composable AnimatedContentScope.(String) -> Unit =
+    val mediumTitle: @Composable AnimatedContentScope.(String) -> Unit =
         { title ->
             Text(
                 text = title,
@@ -35,7 +35,7 @@ object ComposableSingletonsMiniPlayer {
         }
 
     @JvmField
-    val lambda_1650731710: @Composable AnimatedContentScope.(String) -> Unit =
+    val boldTitle: @Composable AnimatedContentScope.(String) -> Unit =
         { title ->
             Text(
                 text = title,
@@ -52,7 +52,7 @@ object ComposableSingletonsMiniPlayer {
      * Alpha 0.7 dims onSurface so the artist line reads below the title.
      */
     @JvmField
-    val lambda_1095948334: @Composable AnimatedContentScope.(String) -> Unit =
+    val dimmedArtist: @Composable AnimatedContentScope.(String) -> Unit =
         { artist ->
             Text(
                 text = artist,
@@ -69,7 +69,7 @@ object ComposableSingletonsMiniPlayer {
      * is cut with an ellipsis.
      */
     @JvmField
-    val lambda_584610855: @Composable AnimatedContentScope.(String) -> Unit =
+    val secondaryArtist: @Composable AnimatedContentScope.(String) -> Unit =
         { artist ->
             Text(
                 text = artist,
@@ -85,7 +85,7 @@ object ComposableSingletonsMiniPlayer {
      * content, not AnimatedContent.
      */
     @JvmField
-    val lambda_1160909527: @Composable AnimatedVisibilityScope.() -> Unit =
+    val errorText: @Composable AnimatedVisibilityScope.() -> Unit =
         {
             Text(
                 text = "Error playing",
@@ -101,7 +101,7 @@ object ComposableSingletonsMiniPlayer {
      * must come from the enclosing control.
      */
     @JvmField
-    val lambda_1702708675: @Composable () -> Unit =
+    val skipNextIcon: @Composable () -> Unit =
         {
             Icon(
                 painter = painterResource(R.drawable.skip_next),

@@ -23,12 +23,12 @@ class MiniPlayerTest {
     fun showsTitlesArtistsTheErrorAndTheSkipIcon() {
         setThemedContent {
             Column {
-                AnimatedContent("Title one", label = "title", content = MiniPlayer.lambda_906034619)
-                AnimatedContent("Title two", label = "title", content = MiniPlayer.lambda_1650731710)
-                AnimatedContent("Artist one", label = "artist", content = MiniPlayer.lambda_1095948334)
-                AnimatedContent("Artist two", label = "artist", content = MiniPlayer.lambda_584610855)
-                AnimatedVisibility(visible = true, content = MiniPlayer.lambda_1160909527)
-                IconButton(onClick = {}, content = MiniPlayer.lambda_1702708675)
+                AnimatedContent("Title one", label = "title", content = MiniPlayer.mediumTitle)
+                AnimatedContent("Title two", label = "title", content = MiniPlayer.boldTitle)
+                AnimatedContent("Artist one", label = "artist", content = MiniPlayer.dimmedArtist)
+                AnimatedContent("Artist two", label = "artist", content = MiniPlayer.secondaryArtist)
+                AnimatedVisibility(visible = true, content = MiniPlayer.errorText)
+                IconButton(onClick = {}, content = MiniPlayer.skipNextIcon)
             }
         }
         for (text in listOf("Title one", "Title two", "Artist one", "Artist two", "Error playing")) {
