@@ -23,13 +23,13 @@ internal object ComposableSingletonsYouTubeBrowseScreen {
   /**
    * The item index is ignored, so every placeholder cell looks the same.
    */
-  internal val lambda_545619297: @Composable LazyItemScope.(Int) -> Unit =
+  internal val gridItemPlaceholder: @Composable LazyItemScope.(Int) -> Unit =
       {
         GridItemPlaceHolder()
       }
 
   // Loading placeholder: a title bar followed by a row of four grid placeholders.
-  internal val lambda_2443635: @Composable ColumnScope.() -> Unit =
+  internal val loadingPlaceholder: @Composable ColumnScope.() -> Unit =
       {
         TextPlaceholder(
             modifier = Modifier.padding(12.dp).width(250.dp),
@@ -37,27 +37,27 @@ internal object ComposableSingletonsYouTubeBrowseScreen {
         )
         LazyRow {
           // Four cells, each drawn by the lambda above, so the count alone sets the row's width.
-          items(4, itemContent = lambda_545619297)
+          items(4, itemContent = gridItemPlaceholder)
         }
       }
 
   /**
    * animateItem needs the LazyItemScope receiver, so this only works as a lazy-list item.
    */
-  internal val lambda_1654791576: @Composable LazyItemScope.() -> Unit =
+  internal val loadingItem: @Composable LazyItemScope.() -> Unit =
       {
-        ShimmerHost(modifier = Modifier.animateItem(), content = lambda_2443635)
+        ShimmerHost(modifier = Modifier.animateItem(), content = loadingPlaceholder)
       }
 
   /**
    * A null contentDescription means the icon itself gives accessibility services no label.
    */
-  internal val lambda_1190272478: @Composable () -> Unit =
+  internal val moreVertIcon: @Composable () -> Unit =
       {
         Icon(painter = painterResource(R.drawable.more_vert), contentDescription = null)
       }
 
-  internal val lambda_1345079618: @Composable () -> Unit =
+  internal val backIcon: @Composable () -> Unit =
       {
         Icon(painter = painterResource(R.drawable.arrow_back), contentDescription = null)
       }

@@ -25,9 +25,9 @@ class YouTubeBrowseScreenTest {
     fun loadingItemHoldsTheTitleAndARowOfGridPlaceholders() {
         setThemedContent {
             Column {
-                LazyColumn(Modifier.testTag("loading")) { item(content = Browse.lambda_1654791576) }
-                IconButton(onClick = {}, content = Browse.lambda_1190272478)
-                IconButton(onClick = {}, content = Browse.lambda_1345079618)
+                LazyColumn(Modifier.testTag("loading")) { item(content = Browse.loadingItem) }
+                IconButton(onClick = {}, content = Browse.moreVertIcon)
+                IconButton(onClick = {}, content = Browse.backIcon)
             }
         }
         // The 36dp title bar with its padding, over a grid cell's 128dp square thumbnail.
