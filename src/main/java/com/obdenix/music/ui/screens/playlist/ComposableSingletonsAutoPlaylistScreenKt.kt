@@ -28,29 +28,29 @@ internal object ComposableSingletonsAutoPlaylistScreenKt {
      * The RowScope parameter lets this lambda fit a row content slot, such as a button's. It comes
      * from android.R, so the label follows the platform's own translation.
      */
-    val `lambda_1084583577` = @Composable { it: RowScope ->
+    val cancelLabel = @Composable { it: RowScope ->
         Text(text = stringResource(android.R.string.cancel))
     }
 
-    val `lambda_1260937680` = @Composable { it: RowScope ->
+    val okLabel = @Composable { it: RowScope ->
         Text(text = stringResource(android.R.string.ok))
     }
 
-    val `lambda_2017352055` = @Composable { it: LazyItemScope ->
+    val emptyPlaceholder = @Composable { it: LazyItemScope ->
         EmptyPlaceholder(
             icon = R.drawable.music_note,
             text = stringResource(R.string.playlist_is_empty)
         )
     }
 
-    val `lambda_1913959991` = @Composable {
+    val offlineIcon = @Composable {
         Icon(
             painter = painterResource(R.drawable.offline),
             contentDescription = null,
         )
     }
 
-    val `lambda_1026585600` = @Composable {
+    val loadingSpinner = @Composable {
         // The 24.dp size matches the default Material icon size, so swapping this spinner for an
         // icon keeps the slot's layout.
         CircularProgressIndicator(
@@ -59,7 +59,7 @@ internal object ComposableSingletonsAutoPlaylistScreenKt {
         )
     }
 
-    val `lambda_1155951136` = @Composable {
+    val downloadIcon = @Composable {
         // A null contentDescription makes accessibility services skip the icon, so the enclosing
         // control must supply any label.
         Icon(
@@ -68,14 +68,14 @@ internal object ComposableSingletonsAutoPlaylistScreenKt {
         )
     }
 
-    val `lambda_376480065` = @Composable {
+    val queueMusicIcon = @Composable {
         Icon(
             painter = painterResource(R.drawable.queue_music),
             contentDescription = null,
         )
     }
 
-    val `lambda_493567986` = @Composable { it: RowScope ->
+    val playButtonContent = @Composable { it: RowScope ->
         Icon(
             painter = painterResource(R.drawable.play),
             contentDescription = null,
@@ -87,7 +87,7 @@ internal object ComposableSingletonsAutoPlaylistScreenKt {
         Text(text = stringResource(R.string.play))
     }
 
-    val `lambda_173471920` = @Composable { it: RowScope ->
+    val shuffleButtonContent = @Composable { it: RowScope ->
         Icon(
             painter = painterResource(R.drawable.shuffle),
             contentDescription = null,
@@ -97,28 +97,28 @@ internal object ComposableSingletonsAutoPlaylistScreenKt {
         Text(text = stringResource(R.string.shuffle))
     }
 
-    val `lambda_1251989139` = @Composable {
+    val moreVertIcon = @Composable {
         Icon(
             painter = painterResource(R.drawable.more_vert),
             contentDescription = null,
         )
     }
 
-    val `lambda_1725380350` = @Composable {
+    val searchTitle = @Composable {
         Text(
             text = stringResource(R.string.search),
             style = MaterialTheme.typography.titleLarge
         )
     }
 
-    val `lambda_651246687` = @Composable {
+    val moreVertIconAlt = @Composable {
         Icon(
             painter = painterResource(R.drawable.more_vert),
             contentDescription = null,
         )
     }
 
-    val `lambda_418330287` = @Composable {
+    val searchIcon = @Composable {
         Icon(
             painter = painterResource(R.drawable.search),
             contentDescription = null

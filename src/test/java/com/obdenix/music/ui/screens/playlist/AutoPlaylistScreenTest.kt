@@ -28,21 +28,21 @@ class AutoPlaylistScreenTest {
         setThemedContent {
             Column {
                 Row {
-                    TextButton(onClick = {}, content = AutoPlaylist.lambda_1084583577)
-                    TextButton(onClick = {}, content = AutoPlaylist.lambda_1260937680)
+                    TextButton(onClick = {}, content = AutoPlaylist.cancelLabel)
+                    TextButton(onClick = {}, content = AutoPlaylist.okLabel)
                 }
-                LazyColumn { item(content = AutoPlaylist.lambda_2017352055) }
+                LazyColumn { item(content = AutoPlaylist.emptyPlaceholder) }
                 Row {
                     for (icon in listOf(
-                        AutoPlaylist.lambda_1913959991, AutoPlaylist.lambda_1026585600,
-                        AutoPlaylist.lambda_1155951136, AutoPlaylist.lambda_376480065,
-                        AutoPlaylist.lambda_1251989139, AutoPlaylist.lambda_651246687,
-                        AutoPlaylist.lambda_418330287
+                        AutoPlaylist.offlineIcon, AutoPlaylist.loadingSpinner,
+                        AutoPlaylist.downloadIcon, AutoPlaylist.queueMusicIcon,
+                        AutoPlaylist.moreVertIcon, AutoPlaylist.moreVertIconAlt,
+                        AutoPlaylist.searchIcon
                     )) IconButton(onClick = {}, content = icon)
                 }
-                Button(onClick = {}, content = AutoPlaylist.lambda_493567986)
-                Button(onClick = {}, content = AutoPlaylist.lambda_173471920)
-                AutoPlaylist.lambda_1725380350()
+                Button(onClick = {}, content = AutoPlaylist.playButtonContent)
+                Button(onClick = {}, content = AutoPlaylist.shuffleButtonContent)
+                AutoPlaylist.searchTitle()
             }
         }
         for (text in listOf("Cancel", "OK", "This playlist is empty", "Play", "Shuffle", "Search")) {
