@@ -10,6 +10,6 @@ import com.obdenix.music.R
  * no label.
  */
 internal object ComposableSingletonsArtistAlbumsScreen {
-    val `lambda-1`: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.arrow_back), contentDescription = null) }
+    val backIcon: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.arrow_back), contentDescription = null) }
 
 }

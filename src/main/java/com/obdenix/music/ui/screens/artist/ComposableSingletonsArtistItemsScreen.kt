@@ -13,25 +13,25 @@ import com.obdenix.music.ui.component.shimmer.ListItemPlaceHolder
 import com.obdenix.music.ui.component.shimmer.ShimmerHost
 
 internal object ComposableSingletonsArtistItemsScreen {
-    val `lambda-1`: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.arrow_back), contentDescription = null) }
+    val backIcon: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.arrow_back), contentDescription = null) }
 
     /**
      * Three list-row placeholders placed straight into the caller's column, with no ShimmerHost of
      * their own.
      */
-    val `lambda-2`: @Composable ColumnScope.() -> Unit = {
+    val threeListPlaceholders: @Composable ColumnScope.() -> Unit = {
         repeat(3) {
             ListItemPlaceHolder()
         }
     }
 
-    val `lambda-3`: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.more_vert), contentDescription = null) }
+    val moreVertIcon: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.more_vert), contentDescription = null) }
 
     /**
      * The same three rows, but wrapped in ShimmerHost so they can stand alone as one lazy list
      * item.
      */
-    val `lambda-4`: @Composable LazyItemScope.() -> Unit = {
+    val threeListPlaceholdersItem: @Composable LazyItemScope.() -> Unit = {
         ShimmerHost {
             repeat(3) {
                 ListItemPlaceHolder()
@@ -39,13 +39,13 @@ internal object ComposableSingletonsArtistItemsScreen {
         }
     }
 
-    val `lambda-5`: @Composable ColumnScope.() -> Unit = { GridItemPlaceHolder(fillMaxWidth = true) }
+    val gridPlaceholder: @Composable ColumnScope.() -> Unit = { GridItemPlaceHolder(fillMaxWidth = true) }
 
     /**
      * animateItem is only reachable through the LazyGridItemScope receiver, which is why this
      * lambda takes that scope.
      */
-    val `lambda-6`: @Composable LazyGridItemScope.() -> Unit = {
+    val gridPlaceholderItem: @Composable LazyGridItemScope.() -> Unit = {
         ShimmerHost(Modifier.animateItem()) {
             GridItemPlaceHolder(fillMaxWidth = true)
         }
@@ -54,7 +54,7 @@ internal object ComposableSingletonsArtistItemsScreen {
     /**
      * Eight rows rather than three, for a longer loading list.
      */
-    val `lambda-7`: @Composable ColumnScope.() -> Unit = {
+    val eightListPlaceholders: @Composable ColumnScope.() -> Unit = {
         repeat(8) {
             ListItemPlaceHolder()
         }

@@ -40,27 +40,27 @@ import com.obdenix.music.ui.utils.fadingEdge
 import com.valentinilk.shimmer.shimmer
 
 internal object ComposableSingletonsArtistScreen {
-    val `lambda-1`: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.arrow_back), contentDescription = null) }
+    val backIcon: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.arrow_back), contentDescription = null) }
 
-    val `lambda-2`: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.link), contentDescription = null) }
+    val linkIcon: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.link), contentDescription = null) }
 
-    val `lambda-3`: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.more_vert), contentDescription = null) }
+    val moreVertIcon: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.more_vert), contentDescription = null) }
 
-    val `lambda-5`: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.more_vert), contentDescription = null) }
+    val moreVertIconAlt: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.more_vert), contentDescription = null) }
 
     /**
-     * Tinted onPrimary, the colour meant for content on a primary-coloured surface. lambda-7 draws
-     * the identical icon.
+     * Tinted onPrimary, the colour meant for content on a primary-coloured surface.
+     * shuffleIconAlt draws the identical icon.
      */
-    val `lambda-6`: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.shuffle), contentDescription = "Shuffle", modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onPrimary) }
+    val shuffleIcon: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.shuffle), contentDescription = "Shuffle", modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onPrimary) }
 
-    val `lambda-7`: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.shuffle), contentDescription = "Shuffle", modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onPrimary) }
+    val shuffleIconAlt: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.shuffle), contentDescription = "Shuffle", modifier = Modifier.size(20.dp), tint = MaterialTheme.colorScheme.onPrimary) }
 
     /**
      * Button content: a 20dp radio icon, an 8dp gap, then the label. The RowScope receiver lines
      * them up horizontally.
      */
-    val `lambda-8`: @Composable RowScope.() -> Unit = {
+    val radioButtonContent: @Composable RowScope.() -> Unit = {
         Icon(
             painterResource(id = R.drawable.radio),
             contentDescription = null,
@@ -74,7 +74,7 @@ internal object ComposableSingletonsArtistScreen {
      * Skeleton for the whole artist header, with the rows below it. The aspect ratio of 1.2 makes
      * the image box 300dp tall on a 360dp-wide screen.
      */
-    val `lambda-9`: @Composable ColumnScope.() -> Unit = {
+    val headerPlaceholder: @Composable ColumnScope.() -> Unit = {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
@@ -152,11 +152,11 @@ internal object ComposableSingletonsArtistScreen {
         }
     }
 
-    val `lambda-10`: @Composable LazyItemScope.() -> Unit = {
+    val headerPlaceholderItem: @Composable LazyItemScope.() -> Unit = {
         ShimmerHost {
-            // lambda-9 has a ColumnScope receiver, so this call needs ShimmerHost's content lambda
-            // to supply that scope.
-            `lambda-9`()
+            // headerPlaceholder has a ColumnScope receiver, so this call needs ShimmerHost's content
+            // lambda to supply that scope.
+            headerPlaceholder()
         }
     }
 

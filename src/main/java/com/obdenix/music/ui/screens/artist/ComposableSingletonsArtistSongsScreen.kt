@@ -9,11 +9,11 @@ internal object ComposableSingletonsArtistSongsScreen {
     /**
      * Back-arrow icon with no content description.
      */
-    val `lambda-1`: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.arrow_back), contentDescription = null) }
+    val backIcon: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.arrow_back), contentDescription = null) }
 
     /**
      * Overflow icon, also with no content description.
      */
-    val `lambda-2`: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.more_vert), contentDescription = null) }
+    val moreVertIcon: @Composable () -> Unit = { Icon(painterResource(id = R.drawable.more_vert), contentDescription = null) }
 
 }

@@ -40,22 +40,22 @@ class ArtistScreensTest {
     fun placeholdersTakeRoomAndButtonsShowTheirContent() {
         setThemedContent {
             Column {
-                LazyColumn(Modifier.testTag("header")) { item(content = Artist.`lambda-10`) }
-                Column(Modifier.testTag("three"), content = Items.`lambda-2`)
-                LazyColumn(Modifier.testTag("lazyThree")) { item(content = Items.`lambda-4`) }
-                Column(Modifier.testTag("eight"), content = Items.`lambda-7`)
+                LazyColumn(Modifier.testTag("header")) { item(content = Artist.headerPlaceholderItem) }
+                Column(Modifier.testTag("three"), content = Items.threeListPlaceholders)
+                LazyColumn(Modifier.testTag("lazyThree")) { item(content = Items.threeListPlaceholdersItem) }
+                Column(Modifier.testTag("eight"), content = Items.eightListPlaceholders)
                 Row {
-                    Column(Modifier.weight(1f).testTag("cell"), content = Items.`lambda-5`)
+                    Column(Modifier.weight(1f).testTag("cell"), content = Items.gridPlaceholder)
                     LazyVerticalGrid(GridCells.Fixed(1), Modifier.weight(1f).testTag("grid")) {
-                        item(content = Items.`lambda-6`)
+                        item(content = Items.gridPlaceholderItem)
                     }
                 }
-                Button(onClick = {}, content = Artist.`lambda-8`)
+                Button(onClick = {}, content = Artist.radioButtonContent)
                 Row {
                     for (icon in listOf(
-                        Artist.`lambda-1`, Artist.`lambda-2`, Artist.`lambda-3`, Artist.`lambda-5`,
-                        Artist.`lambda-6`, Artist.`lambda-7`, Items.`lambda-1`, Items.`lambda-3`,
-                        Albums.`lambda-1`, Songs.`lambda-1`, Songs.`lambda-2`
+                        Artist.backIcon, Artist.linkIcon, Artist.moreVertIcon, Artist.moreVertIconAlt,
+                        Artist.shuffleIcon, Artist.shuffleIconAlt, Items.backIcon, Items.moreVertIcon,
+                        Albums.backIcon, Songs.backIcon, Songs.moreVertIcon
                     )) IconButton(onClick = {}, content = icon)
                 }
             }
