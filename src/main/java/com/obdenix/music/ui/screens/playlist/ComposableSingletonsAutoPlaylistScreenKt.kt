@@ -28,15 +28,15 @@ internal object ComposableSingletonsAutoPlaylistScreenKt {
      * The RowScope parameter lets this lambda fit a row content slot, such as a button's. It comes
      * from android.R, so the label follows the platform's own translation.
      */
-    val cancelLabel = @Composable { it: RowScope ->
+    val cancelLabel = @Composable { _: RowScope ->
         Text(text = stringResource(android.R.string.cancel))
     }
 
-    val okLabel = @Composable { it: RowScope ->
+    val okLabel = @Composable { _: RowScope ->
         Text(text = stringResource(android.R.string.ok))
     }
 
-    val emptyPlaceholder = @Composable { it: LazyItemScope ->
+    val emptyPlaceholder = @Composable { _: LazyItemScope ->
         EmptyPlaceholder(
             icon = R.drawable.music_note,
             text = stringResource(R.string.playlist_is_empty)
@@ -75,7 +75,7 @@ internal object ComposableSingletonsAutoPlaylistScreenKt {
         )
     }
 
-    val playButtonContent = @Composable { it: RowScope ->
+    val playButtonContent = @Composable { _: RowScope ->
         Icon(
             painter = painterResource(R.drawable.play),
             contentDescription = null,
@@ -87,7 +87,7 @@ internal object ComposableSingletonsAutoPlaylistScreenKt {
         Text(text = stringResource(R.string.play))
     }
 
-    val shuffleButtonContent = @Composable { it: RowScope ->
+    val shuffleButtonContent = @Composable { _: RowScope ->
         Icon(
             painter = painterResource(R.drawable.shuffle),
             contentDescription = null,

@@ -20,6 +20,5 @@ internal val `moreVertIcon-1`: @Composable () -> Unit = {
  * The receiver is LazyItemScope, so this fits as a single list item's content.
  */
 internal val `noResultsPlaceholder-1`: @Composable LazyItemScope.() -> Unit = {
-  val stringResource: String = stringResource(R.string.no_results_found)
-  EmptyPlaceholder(icon = R.drawable.search, text = stringResource)
+  EmptyPlaceholder(icon = R.drawable.search, text = stringResource(R.string.no_results_found))
 }

@@ -17,8 +17,7 @@ internal val `moreVertIcon-2`: @Composable () -> Unit = {
 }
 
 internal val `noResultsPlaceholder-2`: @Composable LazyItemScope.() -> Unit = {
-  val stringResource: String = stringResource(R.string.no_results_found)
-  EmptyPlaceholder(icon = R.drawable.search, text = stringResource)
+  EmptyPlaceholder(icon = R.drawable.search, text = stringResource(R.string.no_results_found))
 }
 
 /**
@@ -31,7 +30,7 @@ internal val `shimmerThreeItems-1`: @Composable ColumnScope.() -> Unit = {
 }
 
 internal val `shimmerHostThree-1`: @Composable LazyItemScope.() -> Unit = {
-  ShimmerHost(){
+  ShimmerHost {
     // A value of extension-function type takes its receiver as the first argument, so the host's
     // scope is passed on explicitly.
     `shimmerThreeItems-1`(this)
@@ -39,8 +38,7 @@ internal val `shimmerHostThree-1`: @Composable LazyItemScope.() -> Unit = {
 }
 
 internal val `noResultsPlaceholder-3`: @Composable LazyItemScope.() -> Unit = {
-  val stringResource: String = stringResource(R.string.no_results_found)
-  EmptyPlaceholder(icon = R.drawable.search, text = stringResource)
+  EmptyPlaceholder(icon = R.drawable.search, text = stringResource(R.string.no_results_found))
 }
 
 /**
@@ -53,7 +51,7 @@ internal val `shimmerEightItems-1`: @Composable ColumnScope.() -> Unit = {
 }
 
 internal val `shimmerHostEight-1`: @Composable LazyItemScope.() -> Unit = {
-  ShimmerHost(){
+  ShimmerHost {
     `shimmerEightItems-1`(this)
   }
 }
